@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.2's ShovelItem (class_1821). Flattening paths is not modelled. */
+public class class_1821 extends class_1831 {
+    public class_1821(class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.2's ToolItem (class_1831): an item that wears out like its material. */
+public class class_1831 extends class_1792 {
+    public class_1831(class_1832 material, class_1792.class_1793 settings) {
+        super(settings.method_7898(material.method_8025()));
+    }
+}

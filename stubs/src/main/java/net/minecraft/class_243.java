@@ -1,0 +1,39 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.2's Vec3d (class_243). */
+public class class_243 {
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+
+    public static class_243 method_24953(class_2382 pos) {
+        return new class_243(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+    }
+
+    public class_243 method_1031(double x, double y, double z) {
+        return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
+    }
+
+    public class_243 method_1021(double factor) {
+        return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor);
+    }
+
+    public class_243 method_1019(class_243 vec) {
+        return method_1031(vec.field_1352, vec.field_1351, vec.field_1350);
+    }
+
+    public double method_1028(double x, double y, double z) {
+        return (field_1352 - x) * (field_1352 - x) + (field_1351 - y) * (field_1351 - y) + (field_1350 - z) * (field_1350 - z);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
+    }
+}

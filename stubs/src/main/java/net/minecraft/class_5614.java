@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.2's BlockEntityRendererFactory (class_5614). */
+@FunctionalInterface
+public interface class_5614<T extends class_2586> {
+    class_827<T> create(class_5615 context);
+
+    /** BlockEntityRendererFactory.Context: what a renderer may take as it is built. */
+    class class_5615 {
+        private final class_918 itemRenderer;
+
+        public class_5615(class_918 itemRenderer) {
+            this.itemRenderer = itemRenderer;
+        }
+
+        public class_918 method_43335() {
+            return itemRenderer;
+        }
+    }
+}

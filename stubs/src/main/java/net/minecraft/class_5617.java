@@ -1,0 +1,26 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.2's EntityRendererFactory (class_5617). */
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+    class_897<T> create(class_5618 context);
+
+    /** EntityRendererFactory.Context: what a renderer may take as it is built. */
+    class class_5618 {
+        private final class_918 itemRenderer;
+        private final class_5599 modelLoader;
+
+        public class_5618(class_918 itemRenderer, class_5599 modelLoader) {
+            this.itemRenderer = itemRenderer;
+            this.modelLoader = modelLoader;
+        }
+
+        public class_630 method_32167(class_5601 layer) {
+            return modelLoader.method_32072(layer);
+        }
+
+        public class_918 method_32168() {
+            return itemRenderer;
+        }
+    }
+}
