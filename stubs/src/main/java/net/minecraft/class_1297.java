@@ -43,10 +43,6 @@ public abstract class class_1297 implements class_5568 {
         return field_6002;
     }
 
-    public class_2945 method_5841() {
-        return field_6011;
-    }
-
     public void method_5773() {
     }
 

@@ -5,15 +5,11 @@ import org.jetbrains.annotations.Nullable;
 /** Stand-in for Minecraft 1.20.2's EntityType (class_1299): how to create an entity, its group and size. */
 public class class_1299<T extends class_1297> {
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
-    private final boolean summonable;
     private final float width;
     private final float height;
 
-    class_1299(class_4049<T> factory, class_1311 spawnGroup, boolean summonable, float width, float height) {
+    class_1299(class_4049<T> factory, float width, float height) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
-        this.summonable = summonable;
         this.width = width;
         this.height = height;
     }
@@ -21,10 +17,6 @@ public class class_1299<T extends class_1297> {
     @Nullable
     public T method_5883(class_1937 world) {
         return factory.create(this, world);
-    }
-
-    public class_1311 method_5891() {
-        return spawnGroup;
     }
 
     public float method_17685() {
@@ -48,14 +40,11 @@ public class class_1299<T extends class_1297> {
     /** EntityType.Builder. */
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> field_6148;
-        private final class_1311 field_6149;
-        private boolean field_6150 = true;
         private float width = 0.6F;
         private float height = 1.8F;
 
         private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
             this.field_6148 = factory;
-            this.field_6149 = spawnGroup;
         }
 
         public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
@@ -68,13 +57,13 @@ public class class_1299<T extends class_1297> {
             return this;
         }
 
+        /** Summoning by command is not modelled. */
         public class_1300<T> method_5901() {
-            this.field_6150 = false;
             return this;
         }
 
         public class_1299<T> method_5905(String id) {
-            return new class_1299<>(field_6148, field_6149, field_6150, width, height);
+            return new class_1299<>(field_6148, width, height);
         }
     }
 }

@@ -29,10 +29,6 @@ public class class_1750 extends class_1838 {
         return field_7904 || method_8045().method_8320(method_8037()).method_26166(this);
     }
 
-    public boolean method_7717() {
-        return field_7904;
-    }
-
     /** The six directions nearest the player's look first; unless replacing, the clicked side's opposite leads. */
     public class_2350[] method_7718() {
         class_2350[] directions = class_2350.method_10159(method_8036());

@@ -22,10 +22,6 @@ public class class_1761 {
         return new class_7913(location, column);
     }
 
-    public class_2561 method_7737() {
-        return field_26391;
-    }
-
     public class_1799 method_7747() {
         return field_41036.get();
     }

@@ -52,10 +52,7 @@ public abstract class class_1937 implements class_1936, class_8235 {
     }
 
     public void method_8544(class_2338 pos) {
-        class_2586 removed = blockEntities.remove(pos);
-        if (removed != null) {
-            removed.method_11012();
-        }
+        blockEntities.remove(pos);
     }
 
     @Override

@@ -24,19 +24,4 @@ public class class_2338 extends class_2382 {
         return method_10093(class_2350.field_11036);
     }
 
-    public class_2338 method_10095() {
-        return method_10093(class_2350.field_11043);
-    }
-
-    public class_2338 method_10072() {
-        return method_10093(class_2350.field_11035);
-    }
-
-    public class_2338 method_10067() {
-        return method_10093(class_2350.field_11039);
-    }
-
-    public class_2338 method_10078() {
-        return method_10093(class_2350.field_11034);
-    }
 }

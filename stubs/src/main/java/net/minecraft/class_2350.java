@@ -45,10 +45,6 @@ public enum class_2350 implements class_3542 {
         return field_11047;
     }
 
-    public int method_10161() {
-        return field_11030;
-    }
-
     public float method_10144() {
         return (field_11030 & 3) * 90;
     }
@@ -112,8 +108,5 @@ public enum class_2350 implements class_3542 {
             return this == field_11052;
         }
 
-        public boolean method_10179() {
-            return this != field_11052;
-        }
     }
 }

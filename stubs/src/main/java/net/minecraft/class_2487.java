@@ -32,10 +32,6 @@ public class class_2487 implements class_2520 {
         return field_11515.containsKey(key);
     }
 
-    public void method_10551(String key) {
-        field_11515.remove(key);
-    }
-
     public String method_10558(String key) {
         return field_11515.get(key) instanceof String s ? s : "";
     }
@@ -58,10 +54,6 @@ public class class_2487 implements class_2520 {
 
     public class_2499 method_10554(String key, int type) {
         return field_11515.get(key) instanceof class_2499 list ? list : new class_2499();
-    }
-
-    public boolean method_33133() {
-        return field_11515.isEmpty();
     }
 
     @Override

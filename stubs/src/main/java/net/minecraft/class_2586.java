@@ -8,7 +8,6 @@ public abstract class class_2586 {
     @Nullable
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
-    protected boolean field_11865;
     private class_2680 field_11866;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -67,11 +66,4 @@ public abstract class class_2586 {
         return null;
     }
 
-    public boolean method_11015() {
-        return field_11865;
-    }
-
-    public void method_11012() {
-        this.field_11865 = true;
-    }
 }

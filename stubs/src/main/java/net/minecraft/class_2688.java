@@ -52,14 +52,6 @@ public abstract class class_2688<O, S> {
         return method_11657(property, property.method_11898().iterator().next());
     }
 
-    public boolean method_28498(class_2769<?> property) {
-        return field_24738.containsKey(property);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() {
-        return field_24738;
-    }
-
     /** Links this state to its neighbours, one property value away, among all the states of its owner. */
     public void method_28496(Map<Map<class_2769<?>, Comparable<?>>, S> states) {
         field_24741 = new HashMap<>();

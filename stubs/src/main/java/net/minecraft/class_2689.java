@@ -10,12 +10,10 @@ import java.util.function.Function;
 
 /** Stand-in for Minecraft 1.20.2's StateManager (class_2689): every combination of an owner's property values, one state each. */
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O field_12317;
     private final Map<String, class_2769<?>> field_12316;
     private final List<S> field_12315;
 
     protected class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
-        this.field_12317 = owner;
         this.field_12316 = new TreeMap<>(properties);
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
@@ -40,18 +38,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return field_12315.get(0);
-    }
-
-    public List<S> method_11662() {
-        return field_12315;
-    }
-
-    public Collection<class_2769<?>> method_11659() {
-        return field_12316.values();
-    }
-
-    public O method_11660() {
-        return field_12317;
     }
 
     /** StateManager.Factory: builds one state from its property values. */

@@ -84,20 +84,6 @@ public abstract class class_4970 {
             return new class_2251();
         }
 
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 settings = block.field_23155;
-            class_2251 copy = new class_2251();
-            copy.field_10664 = settings.field_10664;
-            copy.field_10665 = settings.field_10665;
-            copy.field_10663 = settings.field_10663;
-            copy.field_10669 = settings.field_10669;
-            copy.field_10660 = settings.field_10660;
-            copy.field_20721 = settings.field_20721;
-            copy.field_23180 = settings.field_23180;
-            copy.field_44630 = settings.field_44630;
-            return copy;
-        }
-
         public class_2251 method_9634() {
             this.field_10664 = false;
             this.field_20721 = false;
@@ -106,11 +92,6 @@ public abstract class class_4970 {
 
         public class_2251 method_22488() {
             this.field_20721 = false;
-            return this;
-        }
-
-        public class_2251 method_9626(class_2498 soundGroup) {
-            this.field_10665 = soundGroup;
             return this;
         }
 
@@ -193,10 +174,6 @@ public abstract class class_4970 {
 
         public class_2680 method_26186(class_2470 rotation) {
             return field_24739.method_9598(method_26233(), rotation);
-        }
-
-        public class_2680 method_26185(class_2415 mirror) {
-            return field_24739.method_9569(method_26233(), mirror);
         }
 
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {

@@ -22,10 +22,6 @@ public class class_5321<T> {
         return field_25138;
     }
 
-    public class_2960 method_41185() {
-        return field_25137;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> k && field_25137.equals(k.field_25137) && field_25138.equals(k.field_25138);

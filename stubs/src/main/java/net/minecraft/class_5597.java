@@ -9,8 +9,7 @@ public abstract class class_5597<E extends class_1297> extends class_583<E> {
         method_32008().method_22699(matrices, vertices, light, overlay, red, green, blue, alpha);
     }
 
-    /** Advances the state's clock; the keyframes are not applied, since nothing is drawn. */
+    /** Nothing is drawn in the stand-in, so the animation's keyframes are not applied. */
     protected void method_43782(class_7094 animationState, class_7184 animation, float animationProgress, float speedMultiplier) {
-        animationState.method_43686(animationProgress, speedMultiplier);
     }
 }

@@ -5,16 +5,7 @@ package net.minecraft;
 public interface class_5614<T extends class_2586> {
     class_827<T> create(class_5615 context);
 
-    /** BlockEntityRendererFactory.Context: what a renderer may take as it is built. */
+    /** BlockEntityRendererFactory.Context: what a renderer may take as it is built; the mod's takes nothing. */
     class class_5615 {
-        private final class_918 itemRenderer;
-
-        public class_5615(class_918 itemRenderer) {
-            this.itemRenderer = itemRenderer;
-        }
-
-        public class_918 method_43335() {
-            return itemRenderer;
-        }
     }
 }

@@ -7,20 +7,14 @@ public interface class_5617<T extends class_1297> {
 
     /** EntityRendererFactory.Context: what a renderer may take as it is built. */
     class class_5618 {
-        private final class_918 itemRenderer;
         private final class_5599 modelLoader;
 
-        public class_5618(class_918 itemRenderer, class_5599 modelLoader) {
-            this.itemRenderer = itemRenderer;
+        public class_5618(class_5599 modelLoader) {
             this.modelLoader = modelLoader;
         }
 
         public class_630 method_32167(class_5601 layer) {
             return modelLoader.method_32072(layer);
-        }
-
-        public class_918 method_32168() {
-            return itemRenderer;
         }
     }
 }

@@ -4,11 +4,9 @@ package net.minecraft;
 public class class_7094 {
     private static final long field_37417 = Long.MAX_VALUE;
     private long field_37418 = field_37417;
-    private long field_39112;
 
     public void method_41322(int age) {
         this.field_37418 = age * 1000L / 20L;
-        this.field_39112 = 0L;
     }
 
     public void method_41324(int age) {
@@ -33,15 +31,4 @@ public class class_7094 {
         return field_37418 != field_37417;
     }
 
-    public void method_43686(float animationProgress, float speedMultiplier) {
-        if (method_41327()) {
-            long now = (long) Math.floor(animationProgress * 1000.0F / 20.0F);
-            this.field_39112 += (long) ((now - field_37418) * speedMultiplier);
-            this.field_37418 = now;
-        }
-    }
-
-    public long method_43687() {
-        return field_39112;
-    }
 }

@@ -42,7 +42,6 @@ import net.minecraft.class_5619;
 import net.minecraft.class_6862;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
-import net.minecraft.class_310;
 
 /**
  * Stand-in launcher playing Fabric Loader's part: it reads fabric.mod.json from the classpath, creates each
@@ -175,9 +174,9 @@ public final class Launcher {
         if (clientDone) {
             class_5599 models = new class_5599();
             out.println("model layers: " + names(class_5600.method_32073().keySet().stream()));
-            out.println("entity renderers: " + names(class_5619.method_32176(new class_5617.class_5618(class_310.method_1551().method_1480(), models)).entrySet().stream()
+            out.println("entity renderers: " + names(class_5619.method_32176(new class_5617.class_5618(models)).entrySet().stream()
                     .map(e -> class_7923.field_41177.method_10221(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName())));
-            out.println("block entity renderers: " + names(class_5616.method_32146(new class_5614.class_5615(class_310.method_1551().method_1480())).entrySet().stream()
+            out.println("block entity renderers: " + names(class_5616.method_32146(new class_5614.class_5615()).entrySet().stream()
                     .map(e -> class_7923.field_41181.method_10221(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName())));
             out.println("screens: " + names(class_7923.field_41187.method_10235().stream().filter(id -> class_3929.method_17540(class_7923.field_41187.method_10223(id)) != null)));
             out.println("render layers: " + names(class_4696.field_21469.entrySet().stream().map(e -> class_7923.field_41175.method_10221(e.getKey()).method_12832() + " " + e.getValue())));
