@@ -1,5 +1,6 @@
 package io.github.jalrotix.blocks;
 
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
@@ -264,8 +265,8 @@ public class VerticalCorner extends VerticalSlab{
 
 
     @Override
-    public boolean canPlaceLiquid(class_1922 level, class_2338 pos, class_2680 state, class_3611 fluid) {
-        boolean canbeplaced = false;
+    public boolean method_10310(class_1657 player, class_1922 level, class_2338 pos, class_2680 state, class_3611 fluid) {
+        boolean canbeplaced = true;
         if ((Boolean)state.method_11654(FULL)) {
             canbeplaced = false;
         }

@@ -1,5 +1,6 @@
 package io.github.jalrotix.blocks;
 
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1922;
@@ -145,7 +146,7 @@ public class VerticalSlab extends class_2248 implements class_3737 {
         return !state.method_11654(FULL) && itemStack.method_7909() == this.method_8389();
     }
 
-    public boolean canPlaceLiquid(class_1922 blockGetter, class_2338 blockPos, class_2680 state, class_3611 fluid) {
+    public boolean method_10310(class_1657 player, class_1922 blockGetter, class_2338 blockPos, class_2680 state, class_3611 fluid) {
         boolean canbeplaced = true;
         // A half slab accepts any fluid; a full one accepts none.
         if (state.method_11654(FULL)){
