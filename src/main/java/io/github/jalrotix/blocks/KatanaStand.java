@@ -118,12 +118,12 @@ public class KatanaStand extends RotatableBlock implements class_2343 {
 
     @Override
     public void method_9567(class_1937 pLevel, class_2338 pPos, class_2680 pState, class_1309 pPlacer, class_1799 pStack) {
-        // The block entity receives method_7954 only when method_7938 is true for the placed
+        // The block entity receives method_7964 only when method_7938 is true for the placed
         // stack; otherwise it is left as created.
         if (pStack.method_7938()) {
             class_2586 blockentity = pLevel.method_8321(pPos);
             if (blockentity instanceof KatanaStandBlockEntity) {
-                ((KatanaStandBlockEntity)blockentity).method_17488(pStack.method_7954());
+                ((KatanaStandBlockEntity)blockentity).method_17488(pStack.method_7964());
             }
         }
     }
