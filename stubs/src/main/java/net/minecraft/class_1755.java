@@ -41,7 +41,7 @@ public class class_1755 extends class_1792 implements class_5633 {
             ((class_2402) state.method_26204()).method_10311(world, pos, state, ((class_3609) field_7905).method_15729(false));
             return true;
         }
-        return world.method_8652(pos, field_7905.method_15785().method_15759(), 11);
+        return world.method_8652(pos, field_7905.method_15785().method_15759(), 11) || !state.method_26227().method_15769();
     }
 
     /** The game hands back an empty bucket; the stand-in has no bucket item, so the hand is left empty. */
