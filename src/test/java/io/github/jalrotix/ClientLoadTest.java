@@ -51,7 +51,7 @@ class ClientLoadTest {
         assertInstanceOf(KatanaStandBlockRenderer.class, class_5616.method_32146(new class_5614.class_5615()).get(blockEntityInit.KATANA_STAND_ENTITY_TYPE.get()));
 
         class_1657 player = new class_1657(new class_638()) { };
-        KatanaStandMenu menu = new KatanaStandMenu(1, player.method_31548());
+        KatanaStandMenu menu = menuInit.KATANA_STAND_MENU.get().method_17434(1, player.method_31548());
         KatanaStandScreen screen = assertInstanceOf(KatanaStandScreen.class,
                 class_3929.method_17540(menuInit.KATANA_STAND_MENU.get()).create(menu, player.method_31548(), class_2561.method_43470("Katana Stand")));
         assertSame(menu, screen.method_17577());

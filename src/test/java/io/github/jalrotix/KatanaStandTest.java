@@ -19,6 +19,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2561;
+import net.minecraft.class_2622;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -60,6 +61,9 @@ class KatanaStandTest {
         loaded.method_11014(stand.method_38244());
         assertSame(Game.SWORD, loaded.method_5438(0).method_7909());
         assertEquals("Blade Rest", loaded.method_5476().getString());
+        KatanaStandBlockEntity onClient = new KatanaStandBlockEntity(POS, stand.method_11010());
+        onClient.method_11014(assertInstanceOf(class_2622.class, stand.method_38235()).method_11290());
+        assertSame(Game.SWORD, onClient.getItemsForRender().get(0).method_7909());
 
         menu.method_7601(player, 0);
         assertTrue(stand.method_5438(0).method_7960());

@@ -35,10 +35,6 @@ public class class_1792 implements class_1935 {
         return field_8012;
     }
 
-    public boolean method_19263() {
-        return field_18672 != null;
-    }
-
     @Nullable
     public class_4174 method_19264() {
         return field_18672;

@@ -29,10 +29,6 @@ public final class class_1799 {
         return method_7960() ? class_1802.field_8162 : field_8038;
     }
 
-    public boolean method_31574(class_1792 item) {
-        return method_7909() == item;
-    }
-
     public boolean method_31573(class_6862<class_1792> tag) {
         class_6880<class_1792> entry = class_7923.field_41178.method_47983(method_7909());
         return entry != null && entry.method_40220(tag);
