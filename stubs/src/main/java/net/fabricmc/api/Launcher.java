@@ -8,12 +8,9 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -93,21 +90,12 @@ public final class Launcher {
         return entrypoints;
     }
 
-    /** Binds every registry's tags from data/&lt;namespace&gt;/tags/&lt;registry&gt;/&lt;path&gt;.json files on the classpath. */
+    /** Binds every registry's tags from data/&lt;namespace&gt;/tags/&lt;registry&gt;/&lt;path&gt;.json files in the classpath's folders. */
     private static void bindTags() {
         Map<String, List<String>> files = new LinkedHashMap<>();
         try {
             for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("data"))) {
-                URI uri = url.toURI();
-                Path root;
-                if (uri.getScheme().equals("jar")) {
-                    try {
-                        FileSystems.newFileSystem(uri, Map.of());
-                    } catch (FileSystemAlreadyExistsException e) {
-                        // opened by an earlier look
-                    }
-                }
-                root = Path.of(uri);
+                Path root = Path.of(url.toURI());
                 try (Stream<Path> paths = Files.walk(root)) {
                     for (Path path : paths.filter(p -> p.toString().endsWith(".json")).toList()) {
                         String name = root.relativize(path).toString().replace('\\', '/');
