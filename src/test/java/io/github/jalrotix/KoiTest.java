@@ -25,9 +25,11 @@ import net.fabricmc.api.Launcher;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
+import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -99,7 +101,7 @@ class KoiTest {
     }
 
     @Test
-    void koiSpawnInRiversOnly() {
+    void koiSpawnInRiversOnlyAndInWater() {
         for (String biome : List.of("river", "plains")) {
             Map<class_1311, List<class_5483.class_1964>> spawners = new HashMap<>();
             SpawnProperties.Mutable spawns = new SpawnProperties.Mutable() {
@@ -129,6 +131,8 @@ class KoiTest {
             assertEquals(biome.equals("river") ? List.of(entityInit.KOI.get()) : List.of(),
                     spawners.getOrDefault(class_1311.field_24460, List.of()).stream().map(entry -> entry.field_9389).toList());
         }
+        assertSame(class_1317.class_1319.field_6318, class_1317.method_6159(entityInit.KOI.get()));
+        assertSame(class_2902.class_2903.field_13203, class_1317.method_6160(entityInit.KOI.get()));
     }
 
     @Test

@@ -24,12 +24,12 @@ public abstract class class_1422 extends class_1480 implements class_5761 {
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
         nbt.method_10556("FromBucket", method_6453());
     }
 
     @Override
-    protected void method_5749(class_2487 nbt) {
+    public void method_5749(class_2487 nbt) {
         method_6454(nbt.method_10577("FromBucket"));
     }
 
@@ -47,6 +47,8 @@ public abstract class class_1422 extends class_1480 implements class_5761 {
     public class_3414 method_35171() {
         return class_3414.method_47908(new class_2960("item.bucket.fill_fish"));
     }
+
+    protected abstract class_3414 method_6457();
 
     @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {

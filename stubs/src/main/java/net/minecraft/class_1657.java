@@ -19,11 +19,11 @@ public abstract class class_1657 extends class_1309 {
     }
 
     @Override
-    protected void method_5749(class_2487 nbt) {
+    public void method_5749(class_2487 nbt) {
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
     }
 
     @Override

@@ -10,6 +10,8 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 import net.minecraft.class_7094;
 import net.minecraft.class_7988;
 
@@ -47,13 +49,13 @@ public class KoiEntity extends class_1422 implements class_7988<KoiEntity.Patter
     }
 
     @Override
-    protected void method_5652(class_2487 nbt) {
+    public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10569(PATTERN_KEY, method_47827().ordinal());
     }
 
     @Override
-    protected void method_5749(class_2487 nbt) {
+    public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         method_47826(Pattern.values()[nbt.method_10550(PATTERN_KEY)]);
     }
@@ -75,6 +77,11 @@ public class KoiEntity extends class_1422 implements class_7988<KoiEntity.Patter
     @Override
     public class_1799 method_6452() {
         return new class_1799(itemInit.KOI_FISH_BUCKET.get());
+    }
+
+    @Override
+    protected class_3414 method_6457() {
+        return class_3417.field_14878;
     }
 
     /**
