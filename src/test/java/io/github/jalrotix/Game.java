@@ -2,8 +2,11 @@ package io.github.jalrotix;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Launcher;
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1755;
 import net.minecraft.class_1778;
 import net.minecraft.class_1786;
@@ -95,5 +98,16 @@ final class Game {
 
     static class_2680 state(class_1937 world, class_2338 pos) {
         return world.method_8320(pos);
+    }
+
+    /** The stacks lying dropped in the world, as "count item". */
+    static List<String> drops(class_3218 world) {
+        List<String> drops = new ArrayList<>();
+        world.method_27909().forEach(entity -> {
+            if (entity instanceof class_1542 item) {
+                drops.add(item.method_6983().toString());
+            }
+        });
+        return drops;
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a rail in hand adds the clicked side to a hand rail. */
+/** Job 10: a rail in hand adds the clicked side to a hand rail, which drops a rail for each piece. */
 class HandRailTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 
@@ -36,7 +36,7 @@ class HandRailTest {
     }
 
     @Test
-    void aClickedThirdAddsItsSideAndUsesTheRailUnlessCreative() {
+    void aClickedThirdAddsItsSideAndUsesTheRailUnlessCreativeAndTheRailDropsItsPieces() {
         class_3218 world = new class_3218();
         class_3222 player = player(world, blockInit.HAND_RAIL.get(), 5, 180.0F);
         click(player, POS, class_2350.field_11036);
@@ -52,6 +52,8 @@ class HandRailTest {
         clickTopAt(player, 0.9);
         assertEquals(List.of(false, true, true, true, 4), sides(state(world, POS)));
         assertEquals(2, held(player).method_7947());
+        world.method_8651(POS, true, player);
+        assertEquals(List.of("4 hand_rail"), Game.drops(world));
     }
 
     @Test

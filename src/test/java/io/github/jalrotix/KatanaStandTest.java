@@ -14,7 +14,6 @@ import io.github.jalrotix.init.menuInit;
 import io.github.jalrotix.menu.KatanaStandMenu;
 import java.util.List;
 import net.minecraft.class_1268;
-import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -70,8 +69,7 @@ class KatanaStandTest {
         assertSame(Game.SWORD, player.method_31548().method_5438(8).method_7909());
         menu.method_7601(player, 1 + 27 + 8);
         world.method_8651(POS, true, player);
-        class_1542 dropped = assertInstanceOf(class_1542.class, world.method_27909().iterator().next());
-        assertSame(Game.SWORD, dropped.method_6983().method_7909());
+        assertEquals(List.of("1 katana_stand_cherry", "1 iron_sword"), Game.drops(world));
     }
 
     @Test

@@ -23,7 +23,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3612;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: vertical slabs and corners grow to a full block. */
+/** Jobs 11 and 12: vertical slabs and corners grow to a full block, and drop their pieces. */
 class SlabTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 
@@ -37,7 +37,7 @@ class SlabTest {
     }
 
     @Test
-    void twoVerticalSlabsMakeAFullBlockThatTakesNoWater() {
+    void twoVerticalSlabsMakeAFullBlockThatTakesNoWaterAndDropsTwo() {
         class_3218 world = new class_3218();
         world.method_8501(POS, class_2246.field_10382.method_9564());
         class_3222 player = player(world, blockInit.VERTICAL_SLAB.get(), 2, 90.0F);
@@ -56,6 +56,8 @@ class SlabTest {
         Game.useDown(player(world, Game.WATER_BUCKET, 1, 0.0F), POS);
         assertFalse(state(world, POS).method_11654(VerticalSlab.WATERLOGGED));
         assertSame(class_3612.field_15910, world.method_8316(POS.method_10084()).method_15772());
+        world.method_8651(POS, true, player);
+        assertEquals(List.of("2 vertical_slab"), Game.drops(world));
     }
 
     @Test
@@ -69,13 +71,15 @@ class SlabTest {
     }
 
     @Test
-    void fourVerticalCornersGoQuarterHalfThreeQuartersAndFull() {
+    void fourVerticalCornersGoQuarterHalfThreeQuartersAndFullAndThreeQuartersDropThree() {
         class_3218 world = new class_3218();
         class_3222 player = player(world, blockInit.VERTICAL_CORNER.get(), 5, 180.0F);
         List<String> stages = new ArrayList<>();
+        List<class_2680> states = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             click(player, POS, class_2350.field_11036);
             class_2680 state = state(world, POS);
+            states.add(state);
             stages.add(List.of(VerticalCorner.QUARTER, VerticalCorner.HALF, VerticalCorner.THIRD, VerticalCorner.FULL).stream()
                     .filter(state::method_11654).map(Object::toString).toList() + " " + bounds(world));
         }
@@ -83,5 +87,8 @@ class SlabTest {
         assertEquals(class_2350.field_11043, state(world, POS).method_11654(VerticalCorner.FACING));
         click(player, POS, class_2350.field_11036);
         assertTrue(state(world, POS.method_10084()).method_11654(VerticalCorner.QUARTER));
+        world.method_8501(POS, states.get(2));
+        world.method_8651(POS, true, player);
+        assertEquals(List.of("3 vertical_corner"), Game.drops(world));
     }
 }

@@ -1,5 +1,15 @@
 package net.minecraft;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -122,13 +132,86 @@ public abstract class class_1937 implements class_1936, class_8235 {
         }
     }
 
-    /** Breaks the block, leaving its fluid. The stand-in has no loot tables, so the block drops nothing of its own. */
+    /** Breaks the block, leaving its fluid; with drops, a server world first drops what the block's loot table gives. */
     @Override
     public boolean method_8651(class_2338 pos, boolean drop, @Nullable class_1297 breakingEntity) {
-        if (method_8320(pos).method_26215()) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26215()) {
             return false;
         }
+        if (drop && !field_9236) {
+            for (class_1799 stack : rollLootTable(state)) {
+                method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+            }
+        }
         return method_30092(pos, method_8316(pos).method_15759(), 3, 512);
+    }
+
+    /**
+     * Rolls the loot table data/&lt;namespace&gt;/loot_tables/blocks/&lt;path&gt;.json on the classpath, as the game
+     * loads it from data packs; a block with none drops nothing. The stand-in knows what the mod's tables use:
+     * item entries, set_count with a constant count, and block_state_property conditions.
+     */
+    private List<class_1799> rollLootTable(class_2680 state) {
+        class_2960 id = class_7923.field_41175.method_10221(state.method_26204());
+        List<class_1799> stacks = new ArrayList<>();
+        InputStream table = class_1937.class.getClassLoader().getResourceAsStream("data/" + id.method_12836() + "/loot_tables/blocks/" + id.method_12832() + ".json");
+        if (table == null) {
+            return stacks;
+        }
+        try (Reader reader = new InputStreamReader(table, StandardCharsets.UTF_8)) {
+            for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+                if (!passes(pool.getAsJsonObject(), state)) {
+                    continue;
+                }
+                List<JsonObject> entries = new ArrayList<>();
+                for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+                    if (passes(known(entry.getAsJsonObject(), "type", "minecraft:item"), state)) {
+                        entries.add(entry.getAsJsonObject());
+                    }
+                }
+                for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt() && !entries.isEmpty(); roll++) {
+                    JsonObject entry = entries.get(field_9229.method_43048(entries.size()));
+                    class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())));
+                    for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray()) {
+                        if (passes(known(function.getAsJsonObject(), "function", "minecraft:set_count"), state)) {
+                            stack.method_7939(function.getAsJsonObject().get("count").getAsInt());
+                        }
+                    }
+                    stacks.add(stack);
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return stacks;
+    }
+
+    /** Whether the state meets every block_state_property condition of the pool, entry or function. */
+    private static boolean passes(JsonObject part, class_2680 state) {
+        for (JsonElement element : part.has("conditions") ? part.getAsJsonArray("conditions") : new JsonArray()) {
+            JsonObject condition = known(element.getAsJsonObject(), "condition", "minecraft:block_state_property");
+            if (!class_7923.field_41175.method_10221(state.method_26204()).equals(new class_2960(condition.get("block").getAsString()))) {
+                return false;
+            }
+            for (Map.Entry<String, JsonElement> property : condition.getAsJsonObject("properties").entrySet()) {
+                if (!valueName(state, state.method_26204().method_9595().method_11663(property.getKey())).equals(property.getValue().getAsString())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static <T extends Comparable<T>> String valueName(class_2680 state, class_2769<T> property) {
+        return property.method_11901(state.method_11654(property));
+    }
+
+    private static JsonObject known(JsonObject part, String key, String type) {
+        if (!part.get(key).getAsString().equals(type)) {
+            throw new IllegalStateException("The stand-in knows no loot " + key + " " + part.get(key));
+        }
+        return part;
     }
 
     @Override

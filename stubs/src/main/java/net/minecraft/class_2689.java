@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
+import org.jetbrains.annotations.Nullable;
 
 /** Stand-in for Minecraft 1.20.2's StateManager (class_2689): every combination of an owner's property values, one state each. */
 public class class_2689<O, S extends class_2688<O, S>> {
@@ -34,6 +35,11 @@ public class class_2689<O, S extends class_2688<O, S>> {
         }
         states.values().forEach(state -> state.method_28496(states));
         this.field_12315 = List.copyOf(states.values());
+    }
+
+    @Nullable
+    public class_2769<?> method_11663(String name) {
+        return field_12316.get(name);
     }
 
     public S method_11664() {
