@@ -160,22 +160,25 @@ public abstract class class_1937 implements class_1936, class_8235 {
             return stacks;
         }
         try (Reader reader = new InputStreamReader(table, StandardCharsets.UTF_8)) {
-            for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
-                if (!passes(pool.getAsJsonObject(), state)) {
+            for (JsonElement poolElement : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+                JsonObject pool = poolElement.getAsJsonObject();
+                if (!passes(pool, state)) {
                     continue;
                 }
                 List<JsonObject> entries = new ArrayList<>();
-                for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-                    if (passes(known(entry.getAsJsonObject(), "type", "minecraft:item"), state)) {
-                        entries.add(entry.getAsJsonObject());
+                for (JsonElement element : pool.getAsJsonArray("entries")) {
+                    JsonObject entry = known(element.getAsJsonObject(), "type", "minecraft:item");
+                    if (passes(entry, state)) {
+                        entries.add(entry);
                     }
                 }
-                for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt() && !entries.isEmpty(); roll++) {
+                for (int roll = 0; roll < pool.get("rolls").getAsInt() && !entries.isEmpty(); roll++) {
                     JsonObject entry = entries.get(field_9229.method_43048(entries.size()));
                     class_1799 stack = new class_1799(class_7923.field_41178.method_10223(new class_2960(entry.get("name").getAsString())));
-                    for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray()) {
-                        if (passes(known(function.getAsJsonObject(), "function", "minecraft:set_count"), state)) {
-                            stack.method_7939(function.getAsJsonObject().get("count").getAsInt());
+                    for (JsonElement element : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray()) {
+                        JsonObject function = known(element.getAsJsonObject(), "function", "minecraft:set_count");
+                        if (passes(function, state)) {
+                            stack.method_7939(function.get("count").getAsInt());
                         }
                     }
                     stacks.add(stack);
