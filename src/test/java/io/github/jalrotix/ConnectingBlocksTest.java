@@ -34,6 +34,9 @@ class ConnectingBlocksTest {
     @Test
     void tatamiJoinsTheTatamiAroundItAndMarksThoseFacingItsWay() {
         class_3218 world = new class_3218();
+        for (class_2338 pos : List.of(POS, POS.method_10093(class_2350.field_11034), POS.method_10093(class_2350.field_11035))) {
+            world.method_8501(pos.method_10093(class_2350.field_11033), Game.STONE.method_9564());
+        }
         click(player(world, blockInit.TATAMI.get(), 1, 180.0F), POS, class_2350.field_11036);
         click(player(world, blockInit.TATAMI.get(), 1, 180.0F), POS.method_10093(class_2350.field_11034), class_2350.field_11036);
         click(player(world, blockInit.TATAMI.get(), 1, 270.0F), POS.method_10093(class_2350.field_11035), class_2350.field_11036);
@@ -44,12 +47,16 @@ class ConnectingBlocksTest {
 
         world.method_8501(POS.method_10093(class_2350.field_11034), Game.STONE.method_9564());
         assertEquals(List.of(false, false, true, false, false, false, false, false), tatamiFlags(state(world, POS)));
+        world.method_8501(POS.method_10093(class_2350.field_11033), class_2246.field_10124.method_9564());
+        assertEquals(List.of("1 tatami"), Game.drops(world));
     }
 
     @Test
     void shojiWallJoinsWallsDoorsTrapdoorsPanelsAndSolidBlocksButNotFences() {
         class_3218 world = new class_3218();
+        world.method_8501(POS.method_10093(class_2350.field_11043), Game.STONE.method_9564());
         click(player(world, blockInit.SHOJI_WALL.get(), 1, 0.0F), POS, class_2350.field_11036);
+        assertEquals(true, state(world, POS).method_11654(ShojiWall.NORTH));
         List<class_2248> joined = List.of(blockInit.SHOJI_WALL.get(), blockInit.SLIDING_DOORS.get(), blockInit.SLIDING_TRAPDOORS.get(), blockInit.PANEL.get(), Game.STONE);
         for (class_2248 block : joined) {
             world.method_8501(POS.method_10093(class_2350.field_11043), block.method_9564());

@@ -42,6 +42,8 @@ class DoorTest {
         click(player, POS, class_2350.field_11043);
         assertTrue(state(world, POS).method_11654(SlidingDoors.field_10945));
         assertTrue(state(world, pair).method_11654(SlidingDoors.field_10945));
+        world.method_8501(BESIDE, Game.STONE.method_9564());
+        assertTrue(state(world, POS).method_11654(SlidingDoors.field_10945));
         assertTrue(state(world, POS).method_26194(world, POS, null).method_1110());
         click(player, POS, class_2350.field_11043);
         assertFalse(state(world, POS).method_11654(SlidingDoors.field_10945));
@@ -77,6 +79,8 @@ class DoorTest {
         click(player, POS, class_2350.field_11036);
         world.playedSounds.clear();
         click(player, POS, class_2350.field_11043);
+        assertTrue(state(world, POS).method_11654(SlidingTrapdoors.field_11631));
+        world.method_8501(BESIDE, Game.STONE.method_9564());
         assertTrue(state(world, POS).method_11654(SlidingTrapdoors.field_11631));
         click(player, POS, class_2350.field_11043);
         assertFalse(state(world, POS).method_11654(SlidingTrapdoors.field_11631));

@@ -38,6 +38,7 @@ class SeatTest {
     }
 
     private static class_3222 sitOn(class_3218 world, class_2248 block) {
+        world.method_8501(POS.method_10093(class_2350.field_11033), Game.STONE.method_9564());
         click(player(world, block, 1, 90.0F), POS, class_2350.field_11036);
         class_3222 sitter = player(world, class_1802.field_8162, 1, 0.0F);
         click(sitter, POS, class_2350.field_11036);

@@ -146,8 +146,11 @@ public class ShojiWall extends class_2248 implements class_3737 {
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 pFacingState, class_1936 pLevel, class_2338 pCurrentPos, class_2338 pFacingPos) {
-        // All six flags are recomputed whatever side changed; direction and pFacingState are
-        // ignored, and each call reads six neighbouring states.
+        // All six flags are recomputed whatever side changed; direction, pFacingState and
+        // pFacingPos are ignored, and each call reads six neighbouring states.
+        if ((Boolean)state.method_11654(WATERLOGGED)) {
+            pLevel.method_39281(pCurrentPos, class_3612.field_15910, class_3612.field_15910.method_15789(pLevel));
+        }
         boolean north = isWall(pLevel, pCurrentPos, class_2350.field_11043);
         boolean east = isWall(pLevel, pCurrentPos, class_2350.field_11034);
         boolean south = isWall(pLevel, pCurrentPos, class_2350.field_11035);
@@ -199,7 +202,8 @@ public class ShojiWall extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 pContext) {
         class_3610 fluidState = pContext.method_8045().method_8316(pContext.method_8037());
         // WATERLOGGED is true only for exactly class_3612.field_15910. The super result is used
-        // without a null check, so it must return a state.
-        return (class_2680)super.method_9605(pContext).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        // without a null check, so it must return a state. The side flags are read as an update
+        // reads them.
+        return this.method_9559((class_2680)super.method_9605(pContext).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910), null, null, pContext.method_8045(), pContext.method_8037(), null);
     }
 }

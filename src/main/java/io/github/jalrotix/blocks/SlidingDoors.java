@@ -110,15 +110,15 @@ public class SlidingDoors extends class_2323 implements class_3737 {
 
     public void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, class_2338 fromPos, boolean isMoving) {
             // Checks this position plus the one above when field_10946 is field_12607, or the one
-            // below otherwise. A signal at either forces field_10945 and field_10940 true. This
-            // runs, and plays the sound, on every update while powered.
-            if (level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
+            // below otherwise. A signal arriving at either forces field_10945 and field_10940 true;
+            // the signal going closes the door. Updates that change no power leave it alone.
+            if (!(Boolean)state.method_11654(field_10940) && (level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033)))) {
                 state = (class_2680)((class_2680)state.method_11657(field_10945, true)).method_11657(field_10940, true);
                 level.method_8652(pos, state, 2);
                 level.method_8396((class_1657)null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
                 this.openNeighborDoor(level, pos, state);
 
-            } else if (!level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
+            } else if ((Boolean)state.method_11654(field_10940) && !level.method_49803(pos) && !level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
 
 
             // The sound plays only if the door was open before this close.

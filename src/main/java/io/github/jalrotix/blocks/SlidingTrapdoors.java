@@ -133,16 +133,16 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
         return class_1269.field_5812;
     }
 
-    // Opens the trapdoor while it or the block above/below it is powered, closes it otherwise
+    // Opens the trapdoor when it or the block above/below it becomes powered, closes it when that
+    // power goes
     public void method_9612(class_2680 state, class_1937 level, class_2338 pos, class_2248 block, class_2338 fromPos, boolean isMoving) {
 
         // Bottom-half trapdoors also count power on the block above, and top-half ones on the
         // block below.
         if (!level.method_49803(pos) && !level.method_49803(pos.method_10093(state.method_11654(class_2533.field_11625) == class_2760.field_12617 ? class_2350.field_11036 : class_2350.field_11033))) {
-            if (!level.method_49803(pos) || !level.method_49803(pos.method_10093(state.method_11654(class_2533.field_11625) == class_2760.field_12617 ? class_2350.field_11036 : class_2350.field_11033))) {
+            if (state.method_11654(field_11629)) {
                 if (state.method_11654(field_11631)) {
-                    // The closing sound plays only if it was open, so repeated unpowered updates
-                    // stay silent.
+                    // The closing sound plays only if it was open.
                     level.method_8396(null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
                 }
                 state = state.method_11657(field_11631, Boolean.valueOf(false));
@@ -150,9 +150,8 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
 
                 level.method_8652(pos, state, 2);
             }
-        } else {
-            // A powered update sets open and powered and plays the sound every time, without
-            // checking the previous state.
+        } else if (!state.method_11654(field_11629)) {
+            // Only the update that brings the power sets open and powered and plays the sound.
             state = state.method_11657(field_11631, Boolean.valueOf(true));
             state = state.method_11657(field_11629, Boolean.valueOf(true));
 

@@ -92,6 +92,10 @@ public class Tatami extends class_2577 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 newPos) {
 
+        // A mat with nothing under it goes, as a carpet does.
+        if (!state.method_26184(level, pos)) {
+            return super.method_9559(state, direction, neighborState, level, pos, newPos);
+        }
         // All four sides are recomputed on every update, whichever neighbour changed.
         boolean north = isCarpet(level, pos, class_2350.field_11043);
         boolean east = isCarpet(level, pos, class_2350.field_11034);

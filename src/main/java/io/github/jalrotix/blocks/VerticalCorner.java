@@ -19,6 +19,7 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
+import net.minecraft.class_3612;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -266,7 +267,7 @@ public class VerticalCorner extends VerticalSlab{
 
     @Override
     public boolean method_10310(class_1657 player, class_1922 level, class_2338 pos, class_2680 state, class_3611 fluid) {
-        boolean canbeplaced = true;
+        boolean canbeplaced = fluid == class_3612.field_15910;
         if ((Boolean)state.method_11654(FULL)) {
             canbeplaced = false;
         }

@@ -147,8 +147,8 @@ public class VerticalSlab extends class_2248 implements class_3737 {
     }
 
     public boolean method_10310(class_1657 player, class_1922 blockGetter, class_2338 blockPos, class_2680 state, class_3611 fluid) {
-        boolean canbeplaced = true;
-        // A half slab accepts any fluid; a full one accepts none.
+        boolean canbeplaced = fluid == class_3612.field_15910;
+        // A half slab accepts water; a full one accepts none.
         if (state.method_11654(FULL)){
             canbeplaced = false;
         }
