@@ -34,7 +34,7 @@ public class FloorChair extends Cushion {
     public FloorChair(class_4970.class_2251 properties) {
         super(properties);
         // A freshly placed state defaults to field_11043, which maps to SHAPE_NORTH.
-        this.method_9590((this.method_9595().method_11664()).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     /**

@@ -19,7 +19,6 @@ import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -55,11 +54,11 @@ public class HandRail extends class_2248 implements class_3737 {
   public HandRail(class_4970.class_2251 properties) {
     super(properties);
     // New rails start with no extra sides, DROPS 1 and no water.
-    this.method_9590(((((((this.method_9595().method_11664()).method_11657(NORTH, false))
-        .method_11657(EAST, false))
-        .method_11657(SOUTH, false))
-        .method_11657(WEST, false))
-        .method_11657(DROPS, 1))
+    this.method_9590(this.method_9595().method_11664().method_11657(NORTH, false)
+        .method_11657(EAST, false)
+        .method_11657(SOUTH, false)
+        .method_11657(WEST, false)
+        .method_11657(DROPS, 1)
         .method_11657(WATERLOGGED, false));
 
 
@@ -215,14 +214,14 @@ public class HandRail extends class_2248 implements class_3737 {
   public class_2680 method_9605(class_1750 context) {
     // FACING comes from the placement context; every other property keeps its default from the
     // constructor.
-    return (super.method_9605(context).method_11657(FACING, context.method_8042()));
+    return super.method_9605(context).method_11657(FACING, context.method_8042());
   }
 
   @Override
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     super.method_9515(builder);
     // Every property read or set in this class must be listed here.
-    builder.method_11667(new class_2769[] {NORTH, EAST, SOUTH, WEST, FACING, DROPS, WATERLOGGED});
+    builder.method_11667(NORTH, EAST, SOUTH, WEST, FACING, DROPS, WATERLOGGED);
   }
 
 }

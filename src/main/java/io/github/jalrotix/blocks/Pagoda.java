@@ -73,11 +73,11 @@ public class Pagoda extends class_2248 implements class_3737 {
         // Particles appear only while LIT. The first kind is emitted on every call, at the block
         // centre and 0.66 up.
         if (state.method_11654(LIT)) {
-            worldIn.method_8406(class_2398.field_27783, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.66D, (double)pos.method_10260() + 0.5D, 0, 0.0005d, 0);
+            worldIn.method_8406(class_2398.field_27783, pos.method_10263() + 0.5D, pos.method_10264() + 0.66D, pos.method_10260() + 0.5D, 0, 0.0005d, 0);
             // The roll must exceed 0.05, so this fires on the large majority of calls rather than
             // the rare ones.
             if (randomChance < rand.method_43057()) {
-                worldIn.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.7D, (double)pos.method_10260() + 0.5D, 0, 0.00001d, 0);
+                worldIn.method_8406(class_2398.field_11251, pos.method_10263() + 0.5D, pos.method_10264() + 0.7D, pos.method_10260() + 0.5D, 0, 0.00001d, 0);
             }
         }
         super.method_9496(state, worldIn, pos, rand);

@@ -79,16 +79,16 @@ public class PagodaLantern extends class_3749 implements class_3737 {
         // The two LIT branches exclude each other through field_16545 and differ only in height.
         // Standing uses 0.46 and 0.5, hanging uses 0.5 and 0.54.
         if(state.method_11654(LIT) && !state.method_11654(field_16545)){
-            worldIn.method_8406(class_2398.field_27783, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.46D, (double)pos.method_10260() + 0.5D, 0, 0.0005d, 0);
+            worldIn.method_8406(class_2398.field_27783, pos.method_10263() + 0.5D, pos.method_10264() + 0.46D, pos.method_10260() + 0.5D, 0, 0.0005d, 0);
             // Fires when the roll exceeds 0.05, so on most calls.
             if (randomChance < rand.method_43057()) {
-                worldIn.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, 0, 0.00001d, 0);
+                worldIn.method_8406(class_2398.field_11251, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, 0, 0.00001d, 0);
             }
         }
         if(state.method_11654(LIT) && state.method_11654(field_16545)){
-            worldIn.method_8406(class_2398.field_27783, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.5D, (double)pos.method_10260() + 0.5D, 0, 0.0005d, 0);
+            worldIn.method_8406(class_2398.field_27783, pos.method_10263() + 0.5D, pos.method_10264() + 0.5D, pos.method_10260() + 0.5D, 0, 0.0005d, 0);
             if (randomChance < rand.method_43057()) {
-                worldIn.method_8406(class_2398.field_11251, (double)pos.method_10263() + 0.5D, (double)pos.method_10264() + 0.54D, (double)pos.method_10260() + 0.5D, 0, 0.00001d, 0);
+                worldIn.method_8406(class_2398.field_11251, pos.method_10263() + 0.5D, pos.method_10264() + 0.54D, pos.method_10260() + 0.5D, 0, 0.00001d, 0);
             }
         }
         super.method_9496(state, worldIn, pos, rand);

@@ -16,7 +16,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -42,11 +41,9 @@ public class PaperLantern extends class_3749 implements class_3737 {
 
     public PaperLantern(class_4970.class_2251 properties) {
         super(properties);
-        class_2680 blockstate = field_10647.method_11664();
-
         // All three registered properties get a value here: FACING field_11043, the two flags
         // false.
-        this.method_9590((class_2680)((class_2680)((class_2680)blockstate.method_11657(FACING, class_2350.field_11043)).method_11657(field_16545, false)).method_11657(field_26441, false));
+        this.method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(field_16545, false).method_11657(field_26441, false));
     }
 
 
@@ -82,7 +79,7 @@ public class PaperLantern extends class_3749 implements class_3737 {
                 if (blockstate.method_26184(pContext.method_8045(), pContext.method_8037())) {
                     // field_26441 is true only when the fluid at the target is exactly
                     // class_3612.field_15910.
-                    return (class_2680)((class_2680)blockstate.method_11657(field_26441, fluidState.method_15772() == class_3612.field_15910)).method_11657(FACING, pContext.method_8042());
+                    return blockstate.method_11657(field_26441, fluidState.method_15772() == class_3612.field_15910).method_11657(FACING, pContext.method_8042());
                 }
             }
         }
@@ -95,15 +92,15 @@ public class PaperLantern extends class_3749 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
         // super is not called, so the state has exactly these three properties; the constructor
         // and method_9605 set all of them, so none can be dropped.
-        pBuilder.method_11667(new class_2769[]{FACING}).method_11667(new class_2769[]{field_26441}).method_11667(new class_2769[]{field_16545});
+        pBuilder.method_11667(FACING).method_11667(field_26441).method_11667(field_16545);
     }
 
     public class_3610 method_9545(class_2680 pState) {
-        return (Boolean)pState.method_11654(field_26441) ? class_3612.field_15910.method_15729(false) : super.method_9545(pState);
+        return pState.method_11654(field_26441) ? class_3612.field_15910.method_15729(false) : super.method_9545(pState);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 currentPos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(field_26441)) {
+        if (state.method_11654(field_26441)) {
             // While field_26441 is set, every neighbour update schedules a field_15910 tick here,
             // delayed by method_15789(level).
             level.method_39281(currentPos, class_3612.field_15910, class_3612.field_15910.method_15789(level));
@@ -114,15 +111,15 @@ public class PaperLantern extends class_3749 implements class_3737 {
     }
 
     public class_265 method_9530(class_2680 pState, class_1922 level, class_2338 pos, class_3726 context) {
-        return (Boolean)pState.method_11654(field_16545) ? SHAPE_HANGING : SHAPE;
+        return pState.method_11654(field_16545) ? SHAPE_HANGING : SHAPE;
     }
 
     public class_2680 method_9598(class_2680 pState, class_2470 pRotation) {
         // Rotation and mirroring change only FACING; the other properties keep their values.
-        return (class_2680)pState.method_11657(FACING, pRotation.method_10503((class_2350)pState.method_11654(FACING)));
+        return pState.method_11657(FACING, pRotation.method_10503(pState.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 pState, class_2415 pMirror) {
-        return pState.method_26186(pMirror.method_10345((class_2350)pState.method_11654(FACING)));
+        return pState.method_26186(pMirror.method_10345(pState.method_11654(FACING)));
     }
 }

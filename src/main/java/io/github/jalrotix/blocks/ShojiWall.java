@@ -13,7 +13,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -39,20 +38,18 @@ public class ShojiWall extends class_2248 implements class_3737 {
     public ShojiWall(class_4970.class_2251 properties) {
         super(properties);
 
-        class_2680 blockstate = this.method_9595().method_11664();
-
         // Every flag starts false, so a freshly made default state has the lone-post shape.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)blockstate
-                .method_11657(NORTH, false)).method_11657(EAST, false)).method_11657(SOUTH, false)).method_11657(WEST, false))
-                .method_11657(UP, false)).method_11657(DOWN, false)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664()
+                .method_11657(NORTH, false).method_11657(EAST, false).method_11657(SOUTH, false).method_11657(WEST, false)
+                .method_11657(UP, false).method_11657(DOWN, false).method_11657(WATERLOGGED, false));
     }
 
     @Nullable
     public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
-        boolean tn = (Boolean) pState.method_11654(NORTH);
-        boolean te = (Boolean) pState.method_11654(EAST);
-        boolean tw = (Boolean) pState.method_11654(WEST);
-        boolean ts = (Boolean) pState.method_11654(SOUTH);
+        boolean tn = pState.method_11654(NORTH);
+        boolean te = pState.method_11654(EAST);
+        boolean tw = pState.method_11654(WEST);
+        boolean ts = pState.method_11654(SOUTH);
 
         class_265 shape = class_259.method_1073();
         // gap and off bound a 0.25-wide centre column (0.375 to 0.625 on x and z). Each set side
@@ -100,10 +97,10 @@ public class ShojiWall extends class_2248 implements class_3737 {
      * stay identical.
      */
     public class_265 method_9549(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
-        boolean tn = (Boolean) pState.method_11654(NORTH);
-        boolean te = (Boolean) pState.method_11654(EAST);
-        boolean tw = (Boolean) pState.method_11654(WEST);
-        boolean ts = (Boolean) pState.method_11654(SOUTH);
+        boolean tn = pState.method_11654(NORTH);
+        boolean te = pState.method_11654(EAST);
+        boolean tw = pState.method_11654(WEST);
+        boolean ts = pState.method_11654(SOUTH);
 
         class_265 returnCollision = class_259.method_1073();
         double gap = 0.375D;
@@ -142,13 +139,13 @@ public class ShojiWall extends class_2248 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> pBuilder) {
         super.method_9515(pBuilder);
         // The constructor sets all seven of these properties, so each has to stay registered here.
-        pBuilder.method_11667(new class_2769[] {NORTH}).method_11667(new class_2769[] {EAST}).method_11667(new class_2769[] {SOUTH}).method_11667(new class_2769[] {WEST}).method_11667(new class_2769[] {UP}).method_11667(new class_2769[] {DOWN}).method_11667(new class_2769[] {WATERLOGGED});
+        pBuilder.method_11667(NORTH).method_11667(EAST).method_11667(SOUTH).method_11667(WEST).method_11667(UP).method_11667(DOWN).method_11667(WATERLOGGED);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 pFacingState, class_1936 pLevel, class_2338 pCurrentPos, class_2338 pFacingPos) {
         // All six flags are recomputed whatever side changed; direction, pFacingState and
         // pFacingPos are ignored, and each call reads six neighbouring states.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             pLevel.method_39281(pCurrentPos, class_3612.field_15910, class_3612.field_15910.method_15789(pLevel));
         }
         boolean north = isWall(pLevel, pCurrentPos, class_2350.field_11043);
@@ -157,7 +154,7 @@ public class ShojiWall extends class_2248 implements class_3737 {
         boolean west = isWall(pLevel, pCurrentPos, class_2350.field_11039);
         boolean up = isWall(pLevel, pCurrentPos, class_2350.field_11036);
         boolean down = isWall(pLevel, pCurrentPos, class_2350.field_11033);
-        return (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)state.method_11657(NORTH, north)).method_11657(EAST, east)).method_11657(SOUTH, south)).method_11657(WEST, west)).method_11657(UP, up)).method_11657(DOWN, down);
+        return state.method_11657(NORTH, north).method_11657(EAST, east).method_11657(SOUTH, south).method_11657(WEST, west).method_11657(UP, up).method_11657(DOWN, down);
     }
 
     /**
@@ -195,7 +192,7 @@ public class ShojiWall extends class_2248 implements class_3737 {
     }
 
     public class_3610 method_9545(class_2680 pState) {
-        return (Boolean)pState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(pState);
+        return pState.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(pState);
     }
 
     @Nullable
@@ -204,6 +201,6 @@ public class ShojiWall extends class_2248 implements class_3737 {
         // WATERLOGGED is true only for exactly class_3612.field_15910. The super result is used
         // without a null check, so it must return a state. The side flags are read as an update
         // reads them.
-        return this.method_9559((class_2680)super.method_9605(pContext).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910), null, null, pContext.method_8045(), pContext.method_8037(), null);
+        return this.method_9559(super.method_9605(pContext).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910), null, null, pContext.method_8045(), pContext.method_8037(), null);
     }
 }

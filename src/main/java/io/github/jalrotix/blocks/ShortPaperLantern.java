@@ -24,8 +24,7 @@ public class ShortPaperLantern extends PaperLantern implements class_3737 {
 
     public ShortPaperLantern(class_4970.class_2251 properties) {
         super(properties);
-        class_2680 blockstate = this.field_10647.method_11664();
-        this.method_9590((class_2680)((class_2680)((class_2680)blockstate.method_11657(FACING, class_2350.field_11043)).method_11657(field_16545, false)).method_11657(field_26441, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(field_16545, false).method_11657(field_26441, false));
     }
 
 
@@ -54,7 +53,7 @@ public class ShortPaperLantern extends PaperLantern implements class_3737 {
      * taller shapes.
      */
     public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
-        return (Boolean)pState.method_11654(field_16545) ? SHAPE_HANGING : SHAPE;
+        return pState.method_11654(field_16545) ? SHAPE_HANGING : SHAPE;
     }
 
 }

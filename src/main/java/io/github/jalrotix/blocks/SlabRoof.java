@@ -28,7 +28,7 @@ public class SlabRoof extends class_2510 implements class_3737{
 
     public SlabRoof(class_2680 base, class_4970.class_2251 properties) {
         super(base, properties);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.method_9595().method_11664()).method_11657(SHAPE, class_2778.field_12710)).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9595().method_11664().method_11657(SHAPE, class_2778.field_12710).method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
 

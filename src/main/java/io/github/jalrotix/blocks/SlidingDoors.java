@@ -21,8 +21,6 @@ import net.minecraft.class_2746;
 import net.minecraft.class_2750;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -48,7 +46,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
     public class_265 method_9530(class_2680 state, class_1922 reader, class_2338 pos, class_3726 ctx) {
         // Only field_10938 matters: field_11043 and field_11035 give EAST, everything else gives
         // NORTH. field_10945 is ignored, so an open door keeps its outline.
-        switch ((class_2350) state.method_11654(class_2323.field_10938)) {
+        switch (state.method_11654(class_2323.field_10938)) {
             case field_11043:
                 return EAST;
             case field_11035:
@@ -62,10 +60,10 @@ public class SlidingDoors extends class_2323 implements class_3737 {
     }
 
     public class_265 method_9549(class_2680 state, class_1922 reader, class_2338 pos, class_3726 ctx) {
-        boolean open = (boolean) state.method_11654(field_10945);
+        boolean open = state.method_11654(field_10945);
         // An open door has no collision at all, so entities pass through its whole block.
         if (open) return class_259.method_1073();
-        else switch ((class_2350) state.method_11654(field_10938)) {
+        else switch (state.method_11654(field_10938)) {
             case field_11043:
             case field_11035:
                 return EAST;
@@ -85,22 +83,22 @@ public class SlidingDoors extends class_2323 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // No super call, so these six are the full property set; the constructor sets every one of
         // them.
-        builder.method_11667(new class_2769[]{field_10946, field_10938, field_10945, HINGE, field_10940, WATERLOGGED});
+        builder.method_11667(field_10946, field_10938, field_10945, HINGE, field_10940, WATERLOGGED);
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 trace) {
         // Toggle first and write with flag 2, then sync the neighbour, which copies field_10945
         // from the new state.
-        state = (class_2680)state.method_28493(field_10945);
+        state = state.method_28493(field_10945);
         level.method_8652(pos, state, 2);
         this.openNeighborDoor(level, pos, state);
         // Pitch is 0.8 plus 0.2 times method_43057(); a value of 0.5 gives 0.9.
-        level.method_8396((class_1657)null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+        if (state.method_11654(WATERLOGGED)) {
             level.method_8405().method_8674(pos, class_3612.field_15910);
             return class_1269.field_5812;
         } else {
@@ -112,22 +110,22 @@ public class SlidingDoors extends class_2323 implements class_3737 {
             // Checks this position plus the one above when field_10946 is field_12607, or the one
             // below otherwise. A signal arriving at either forces field_10945 and field_10940 true;
             // the signal going closes the door. Updates that change no power leave it alone.
-            if (!(Boolean)state.method_11654(field_10940) && (level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033)))) {
-                state = (class_2680)((class_2680)state.method_11657(field_10945, true)).method_11657(field_10940, true);
+            if (!state.method_11654(field_10940) && (level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033)))) {
+                state = state.method_11657(field_10945, true).method_11657(field_10940, true);
                 level.method_8652(pos, state, 2);
-                level.method_8396((class_1657)null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+                level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
                 this.openNeighborDoor(level, pos, state);
 
-            } else if ((Boolean)state.method_11654(field_10940) && !level.method_49803(pos) && !level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
+            } else if (state.method_11654(field_10940) && !level.method_49803(pos) && !level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033))) {
 
 
             // The sound plays only if the door was open before this close.
-            if ((Boolean)state.method_11654(field_10945)) {
-                level.method_8396((class_1657)null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+            if (state.method_11654(field_10945)) {
+                level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
 
             }
 
-            state = (class_2680)((class_2680)state.method_11657(field_10945, false)).method_11657(field_10940, false);
+            state = state.method_11657(field_10945, false).method_11657(field_10940, false);
             level.method_8652(pos, state, 2);
 
             this.openNeighborDoor(level, pos, state);
@@ -147,7 +145,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
             if (sourceState.method_11654(field_10938) == neighborState.method_11654(field_10938)) {
                 if (sourceState.method_11654(HINGE) != neighborState.method_11654(HINGE)) {
                     if (sourceState.method_11654(field_10946) == neighborState.method_11654(field_10946)) {
-                        level.method_8652(neighborPos, (class_2680)neighborState.method_11657(field_10945, (Boolean)sourceState.method_11654(field_10945)), 2);
+                        level.method_8652(neighborPos, neighborState.method_11657(field_10945, sourceState.method_11654(field_10945)), 2);
                     }
                 }
             }
@@ -156,7 +154,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
 
     @NotNull
     private static class_2350 getDirectionToNeighborDoor(@NotNull class_2680 sourceState) {
-        class_2350 direction = (class_2350)sourceState.method_11654(class_2323.field_10938);
+        class_2350 direction = sourceState.method_11654(class_2323.field_10938);
         // Reads class_2323.field_10941, not this class's HINGE. field_12588 means the neighbour is
         // at method_10170 of the facing; any other value means method_10160.
         return sourceState.method_11654(class_2323.field_10941) == class_2750.field_12588 ? direction.method_10170() : direction.method_10160();

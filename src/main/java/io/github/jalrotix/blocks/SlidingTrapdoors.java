@@ -18,8 +18,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2760;
-import net.minecraft.class_2769;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -51,7 +49,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
      * The outline ignores the open flag.
      */
     public class_265 method_9530(class_2680 state, class_1922 reader, class_2338 pos, class_3726 context) {
-        switch((class_2350)state.method_11654(field_11177)) {
+        switch(state.method_11654(field_11177)) {
             case field_11043:
                 return EAST;
             case field_11035:
@@ -71,7 +69,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
         if (state.method_11654(field_11631)) {
             return class_259.method_1073();
         } else {
-            switch((class_2350)state.method_11654(field_11177)) {
+            switch(state.method_11654(field_11177)) {
                 case field_11043:
                 case field_11035:
                     return EAST;
@@ -90,8 +88,8 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
     public SlidingTrapdoors(class_4970.class_2251 properties, class_8177 setType) {
         super( properties, setType);
         method_9590(
-                field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, Boolean.valueOf(false)).method_11657(field_11631, Boolean.valueOf(false))
-                        .method_11657(field_11625, class_2760.field_12617).method_11657(field_11629, Boolean.valueOf(false))
+                field_10647.method_11664().method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(field_11631, false)
+                        .method_11657(field_11625, class_2760.field_12617).method_11657(field_11629, false)
         );
     }
 
@@ -101,7 +99,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The parent's property list is not appended, so every property this block reads or sets
         // has to be listed here, or setting it throws.
-        builder.method_11667(new class_2769[]{field_11625, field_11177, field_11631, field_11629, WATERLOGGED});
+        builder.method_11667(field_11625, field_11177, field_11631, field_11629, WATERLOGGED);
     }
 
 
@@ -109,7 +107,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged states report still water from the block.
-        return state.method_11654(WATERLOGGED).booleanValue() ? class_3612.field_15910.method_15785() : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15785() : super.method_9545(state);
     }
 
 
@@ -123,7 +121,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
         state = state.method_28493(field_11631);
         level.method_8652(pos, state, 2);
         // Pitch is randomised between 0.8 and 1.0 (nextFloat * 0.2 + 0.8).
-        level.method_8396(null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+        level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
         if (state.method_11654(WATERLOGGED)) {
             level.method_8405().method_8674(pos, class_3612.field_15910);
         }
@@ -143,20 +141,20 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
             if (state.method_11654(field_11629)) {
                 if (state.method_11654(field_11631)) {
                     // The closing sound plays only if it was open.
-                    level.method_8396(null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+                    level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
                 }
-                state = state.method_11657(field_11631, Boolean.valueOf(false));
-                state = state.method_11657(field_11629, Boolean.valueOf(false));
+                state = state.method_11657(field_11631, false);
+                state = state.method_11657(field_11629, false);
 
                 level.method_8652(pos, state, 2);
             }
         } else if (!state.method_11654(field_11629)) {
             // Only the update that brings the power sets open and powered and plays the sound.
-            state = state.method_11657(field_11631, Boolean.valueOf(true));
-            state = state.method_11657(field_11629, Boolean.valueOf(true));
+            state = state.method_11657(field_11631, true);
+            state = state.method_11657(field_11629, true);
 
             level.method_8652(pos, state, 2);
-            level.method_8396(null, pos, (class_3414) soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
+            level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
         }
 
     }

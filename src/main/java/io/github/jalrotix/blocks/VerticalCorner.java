@@ -16,7 +16,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
@@ -194,7 +193,7 @@ public class VerticalCorner extends VerticalSlab{
     public VerticalCorner(class_4970.class_2251 properties) {
         super(properties);
         // New blocks start at the quarter stage, facing north and not waterlogged.
-        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, Boolean.valueOf(false)).method_11657(QUARTER, Boolean.valueOf(true)).method_11657(HALF, Boolean.valueOf(false)).method_11657(THIRD, Boolean.valueOf(false)).method_11657(FULL, Boolean.valueOf(false)));
+        this.method_9590(this.method_9595().method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(QUARTER, true).method_11657(HALF, false).method_11657(THIRD, false).method_11657(FULL, false));
     }
 
 
@@ -207,19 +206,19 @@ public class VerticalCorner extends VerticalSlab{
         // Placing into an existing piece advances it one stage and keeps its facing. The placing
         // player's facing is ignored.
         if (blockstate.method_27852(this) && blockstate.method_11654(QUARTER)) {
-            return blockstate.method_11657(QUARTER, Boolean.valueOf(false))
-                    .method_11657(HALF, Boolean.valueOf(true));
+            return blockstate.method_11657(QUARTER, false)
+                    .method_11657(HALF, true);
         }
         if (blockstate.method_27852(this) && blockstate.method_11654(HALF)) {
-            return blockstate.method_11657(HALF, Boolean.valueOf(false))
-                    .method_11657(THIRD, Boolean.valueOf(true));
+            return blockstate.method_11657(HALF, false)
+                    .method_11657(THIRD, true);
         }
         // The full stage clears WATERLOGGED, and tryFillWithFluid below refuses water once FULL is
         // set.
         if (blockstate.method_27852(this) && blockstate.method_11654(THIRD)) {
-            return blockstate.method_11657(THIRD, Boolean.valueOf(false))
-                    .method_11657(FULL, Boolean.valueOf(true))
-                    .method_11657(WATERLOGGED, Boolean.valueOf(false));
+            return blockstate.method_11657(THIRD, false)
+                    .method_11657(FULL, true)
+                    .method_11657(WATERLOGGED, false);
 
         }
         else {
@@ -241,7 +240,7 @@ public class VerticalCorner extends VerticalSlab{
         class_1799 itemstack = context.method_8041();
         // Replacement, and so stacking, is allowed only with this block's own item and only until
         // FULL.
-        return    !(Boolean)state.method_11654(FULL) && itemstack.method_7909() == this.method_8389();
+        return    !state.method_11654(FULL) && itemstack.method_7909() == this.method_8389();
     }
 
     @Override
@@ -249,15 +248,15 @@ public class VerticalCorner extends VerticalSlab{
         boolean canbeplaced = false;
         // Full blocks refuse water. Any partial stage hands the fill to the parent and reports
         // true whatever the parent returns.
-        if ((Boolean)state.method_11654(FULL)) {
+        if (state.method_11654(FULL)) {
             canbeplaced = false;
-        } else if ((Boolean)state.method_11654(THIRD)) {
+        } else if (state.method_11654(THIRD)) {
             canbeplaced = true;
             super.method_10311(level, pos, state, fluidState);
-        } else if ((Boolean)state.method_11654(HALF)) {
+        } else if (state.method_11654(HALF)) {
             canbeplaced = true;
             super.method_10311(level, pos, state, fluidState);
-        } else if ((Boolean)state.method_11654(QUARTER)) {
+        } else if (state.method_11654(QUARTER)) {
             canbeplaced = true;
             super.method_10311(level, pos, state, fluidState);
         }
@@ -268,7 +267,7 @@ public class VerticalCorner extends VerticalSlab{
     @Override
     public boolean method_10310(class_1657 player, class_1922 level, class_2338 pos, class_2680 state, class_3611 fluid) {
         boolean canbeplaced = fluid == class_3612.field_15910;
-        if ((Boolean)state.method_11654(FULL)) {
+        if (state.method_11654(FULL)) {
             canbeplaced = false;
         }
 

@@ -24,7 +24,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -149,6 +148,6 @@ public class ZenBlock extends class_2248 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING}).method_11667(new class_2769[]{STRAIGHT}).method_11667(new class_2769[]{STRAIGHT_CURVE}).method_11667(new class_2769[]{CURVE});
+        builder.method_11667(FACING).method_11667(STRAIGHT).method_11667(STRAIGHT_CURVE).method_11667(CURVE);
     }
 }
