@@ -157,7 +157,7 @@ public class HandRail extends class_2248 implements class_3737 {
       }
       if (hitDirection != null) {
         class_1799 item = player.method_5998(handIn);
-        int getDropAmount = state.method_11654(DROPS);
+        int dropAmount = state.method_11654(DROPS);
         // Only a held stack of this block's own item adds a side.
         if (item.method_7909() == this.method_8389()) {
 
@@ -166,7 +166,7 @@ public class HandRail extends class_2248 implements class_3737 {
           // hitDirection holds a single value.
           if (hitDirection == class_2350.field_11043 && !state.method_11654(HandRail.NORTH)) {
             worldIn.method_8501(pos,
-                state.method_11657(HandRail.NORTH, true).method_11657(DROPS, getDropAmount + 1));
+                state.method_11657(HandRail.NORTH, true).method_11657(DROPS, dropAmount + 1));
             // The item is used up only when method_7337 is false.
             if (!player.method_7337())
               item.method_7934(1);
@@ -176,7 +176,7 @@ public class HandRail extends class_2248 implements class_3737 {
           }
           if (hitDirection == class_2350.field_11034 && !state.method_11654(HandRail.EAST)) {
             worldIn.method_8501(pos,
-                state.method_11657(HandRail.EAST, true).method_11657(DROPS, getDropAmount + 1));
+                state.method_11657(HandRail.EAST, true).method_11657(DROPS, dropAmount + 1));
             if (!player.method_7337())
               item.method_7934(1);
             worldIn.method_8396(null, pos, this.field_23162.method_10598(), class_3419.field_15245, 1.0F,
@@ -184,7 +184,7 @@ public class HandRail extends class_2248 implements class_3737 {
           }
           if (hitDirection == class_2350.field_11035 && !state.method_11654(HandRail.SOUTH)) {
             worldIn.method_8501(pos,
-                state.method_11657(HandRail.SOUTH, true).method_11657(DROPS, getDropAmount + 1));
+                state.method_11657(HandRail.SOUTH, true).method_11657(DROPS, dropAmount + 1));
             if (!player.method_7337())
               item.method_7934(1);
             worldIn.method_8396(null, pos, this.field_23162.method_10598(), class_3419.field_15245, 1.0F,
@@ -192,7 +192,7 @@ public class HandRail extends class_2248 implements class_3737 {
           }
           if (hitDirection == class_2350.field_11039 && !state.method_11654(HandRail.WEST)) {
             worldIn.method_8501(pos,
-                state.method_11657(HandRail.WEST, true).method_11657(DROPS, getDropAmount + 1));
+                state.method_11657(HandRail.WEST, true).method_11657(DROPS, dropAmount + 1));
             if (!player.method_7337())
               item.method_7934(1);
             worldIn.method_8396(null, pos, this.field_23162.method_10598(), class_3419.field_15245, 1.0F,

@@ -49,20 +49,20 @@ public class PaperLantern extends class_3749 implements class_3737 {
 
     public static class_265 FloorShape() {
         class_265 shapeBase = class_259.method_1073();
-        class_265 shapeAntenna = class_259.method_1081(0.3125, 0, 0.3125, 0.6875, 0.6875, 0.6875);
+        class_265 lanternBox = class_259.method_1081(0.3125, 0, 0.3125, 0.6875, 0.6875, 0.6875);
 
         // A union of the empty shape with one box is just that box, so the result is a single
         // cuboid.
-        shapeBase = class_259.method_1072(shapeBase, shapeAntenna, class_247.field_1366);
+        shapeBase = class_259.method_1072(shapeBase, lanternBox, class_247.field_1366);
 
         return shapeBase;
     }
 
     public static class_265 HangingShape() {
         class_265 shapeBase = class_259.method_1073();
-        class_265 shapeAntenna = class_259.method_1081(0.3125, 0.125, 0.3125, 0.6875, 0.8125, 0.6875);
+        class_265 lanternBox = class_259.method_1081(0.3125, 0.125, 0.3125, 0.6875, 0.8125, 0.6875);
 
-        shapeBase = class_259.method_1072(shapeBase, shapeAntenna, class_247.field_1366);
+        shapeBase = class_259.method_1072(shapeBase, lanternBox, class_247.field_1366);
 
         return shapeBase;
     }

@@ -32,18 +32,18 @@ public class ShortPaperLantern extends PaperLantern implements class_3737 {
         class_265 shapeBase = class_259.method_1073();
         // Floor box 0 to 0.5 high; the hanging box runs 0.3125 to 0.8125. Both are 0.5 tall on the
         // same 0.375 footprint.
-        class_265 shapeAntenna = class_259.method_1081(0.3125, 0, 0.3125, 0.6875, 0.5, 0.6875);
+        class_265 lanternBox = class_259.method_1081(0.3125, 0, 0.3125, 0.6875, 0.5, 0.6875);
 
-        shapeBase = class_259.method_1072(shapeBase, shapeAntenna, class_247.field_1366);
+        shapeBase = class_259.method_1072(shapeBase, lanternBox, class_247.field_1366);
 
         return shapeBase;
     }
 
     public static class_265 HangingShape() {
         class_265 shapeBase = class_259.method_1073();
-        class_265 shapeAntenna = class_259.method_1081(0.3125, 0.3125, 0.3125, 0.6875, 0.8125, 0.6875);
+        class_265 lanternBox = class_259.method_1081(0.3125, 0.3125, 0.3125, 0.6875, 0.8125, 0.6875);
 
-        shapeBase = class_259.method_1072(shapeBase, shapeAntenna, class_247.field_1366);
+        shapeBase = class_259.method_1072(shapeBase, lanternBox, class_247.field_1366);
 
         return shapeBase;
     }

@@ -136,11 +136,11 @@ public class Tatami extends class_2577 {
     }
     private class_2350 getCarpetFacing(class_1936 level, class_2338 source, class_2350 direction) {
         class_2680 state = level.method_8320(source.method_10093(direction));
-        class_2350 FACINGDIR = null;
+        class_2350 facing = null;
         if (state.method_26204() instanceof Tatami) {
-            FACINGDIR = state.method_11654(FACING);
+            facing = state.method_11654(FACING);
         }
-        return FACINGDIR;
+        return facing;
 
     }
 

@@ -35,7 +35,7 @@ public class KoiRenderer extends class_927<KoiEntity, KoiModel<KoiEntity>> {
 	 * Shared by every koi this renderer draws. It holds the texture of the fish being rendered and
 	 * is null until the first render.
 	 */
-	class_2960 resourcelocation;
+	class_2960 texture;
 
 	public KoiRenderer(class_5617.class_5618 pContext) {
 		super(pContext, new KoiModel<>(pContext.method_32167(ModModelLayers.KOI_LAYER)), 0.25F);
@@ -52,46 +52,46 @@ public class KoiRenderer extends class_927<KoiEntity, KoiModel<KoiEntity>> {
 		// Pick the texture for this fish's pattern before the model is drawn
 		switch (pattern) {
 			case WHITE_KOI:
-				this.resourcelocation = WHITE_KOI_TEXTURE;
+				this.texture = WHITE_KOI_TEXTURE;
 				break;
 			case ORANGE_KOI:
-				this.resourcelocation = ORANGE_KOI_TEXTURE;
+				this.texture = ORANGE_KOI_TEXTURE;
 				break;
 			case AKA_MATSUBA_KOI:
-				this.resourcelocation = AKA_MATSUBA_KOI_TEXTURE;
+				this.texture = AKA_MATSUBA_KOI_TEXTURE;
 				break;
 			case ASAGI_KOI:
-				this.resourcelocation = ASAGI_KOI_TEXTURE;
+				this.texture = ASAGI_KOI_TEXTURE;
 				break;
 			case BEKKO_KOI:
-				this.resourcelocation = BEKKO_KOI_TEXTURE;
+				this.texture = BEKKO_KOI_TEXTURE;
 				break;
 			case BENIGOI_KOI:
-				this.resourcelocation = BENIGOI_KOI_TEXTURE;
+				this.texture = BENIGOI_KOI_TEXTURE;
 				break;
 			case KARASUGOI_KOI:
-				this.resourcelocation = KARASUGOI_KOI_TEXTURE;
+				this.texture = KARASUGOI_KOI_TEXTURE;
 				break;
 			case KIGOI_KOI:
-				this.resourcelocation = KIGOI_KOI_TEXTURE;
+				this.texture = KIGOI_KOI_TEXTURE;
 				break;
 			case KOHAKU_KOI:
-				this.resourcelocation = KOHAKU_KOI_TEXTURE;
+				this.texture = KOHAKU_KOI_TEXTURE;
 				break;
 			case PLATINUM_KOI:
-				this.resourcelocation = PLATINUM_KOI_TEXTURE;
+				this.texture = PLATINUM_KOI_TEXTURE;
 				break;
 			case SHIRO_UTSURI_KOI:
-				this.resourcelocation = SHIRO_UTSURI_KOI_TEXTURE;
+				this.texture = SHIRO_UTSURI_KOI_TEXTURE;
 				break;
 			case TAISHO_SANSHOKU_KOI:
-				this.resourcelocation = TAISHO_SANSHOKU_KOI_TEXTURE;
+				this.texture = TAISHO_SANSHOKU_KOI_TEXTURE;
 				break;
 			case TANCHO_KOI:
-				this.resourcelocation = TANCHO_KOI_TEXTURE;
+				this.texture = TANCHO_KOI_TEXTURE;
 				break;
 			case KIN_KI_UTSURI:
-				this.resourcelocation = KIN_KI_UTSURI_TEXTURE;
+				this.texture = KIN_KI_UTSURI_TEXTURE;
 				break;
 		}
 		super.method_4072(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
@@ -99,6 +99,6 @@ public class KoiRenderer extends class_927<KoiEntity, KoiModel<KoiEntity>> {
 
 	@Override
 	public class_2960 method_3931(KoiEntity pEntity) {
-		return this.resourcelocation;
+		return this.texture;
 	}
 }
