@@ -46,7 +46,6 @@ public class SlabRoof extends class_2510 implements class_3737{
      * shape methods are inherited unchanged.
      */
     public class_265 method_9530(class_2680 pState, class_1922 pLevel, class_2338 pPos, class_3726 pContext) {
-        class_265 shape1 = SHAPE_SLAB;
-        return shape1;
+        return SHAPE_SLAB;
     }
 }

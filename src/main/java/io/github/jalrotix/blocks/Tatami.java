@@ -35,10 +35,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class Tatami extends class_2577 {
 
-    /**
-     * Assigned in the static block at the end. No earlier static initializer reads it.
-     */
-    public static final class_2753 FACING;
+    public static final class_2753 FACING = class_2741.field_12481;
     public static final class_2746 NORTH = class_2746.method_11825("north");
     public static final class_2746 EAST = class_2746.method_11825("east");
     public static final class_2746 WEST = class_2746.method_11825("west");
@@ -163,11 +160,5 @@ public class Tatami extends class_2577 {
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 hand, class_3965 result) {
         // Seats the player with a -0.2 offset, passing the opposite of the mat's facing.
         return SeatEntityCarpet.create(level, pos, -0.2d, player, state.method_11654(FACING).method_10153());
-    }
-
-
-
-    static {
-        FACING = class_2741.field_12481;
     }
 }

@@ -34,8 +34,8 @@ public class VerticalCorner extends VerticalSlab{
      * These hide the parent's fields of the same name. They are set to the standard
      * horizontal-facing and waterlogged properties.
      */
-    public static final class_2753 FACING;
-    public static final class_2746 WATERLOGGED;
+    public static final class_2753 FACING = class_2741.field_12481;
+    public static final class_2746 WATERLOGGED = class_2741.field_12508;
     public static final class_2746 QUARTER = class_2746.method_11825("quarter");
     /**
      * HALF is this block's own stage flag, unrelated to any top or bottom half property.
@@ -272,17 +272,5 @@ public class VerticalCorner extends VerticalSlab{
         }
 
         return canbeplaced;
-    }
-
-
-
-
-    static {
-        // Must run before any instance is built, because the constructor and method_9515 read
-        // these. No earlier static initializer uses them.
-        FACING = class_2741.field_12481;
-        WATERLOGGED = class_2741.field_12508;
-
-
     }
 }

@@ -26,13 +26,11 @@ public class creativeTabInit {
                 // Blocks are listed first, then items, each in the order they were added to their
                 // list.
                 for (RegistrySupplier<class_2248> blockSupplier : blockInit.BlockList) {
-                    class_2248 block = blockSupplier.get();
-                    output.method_45421(block);
+                    output.method_45421(blockSupplier.get());
                 }
 
                 for (RegistrySupplier<class_1792> itemSupplier : itemInit.ItemList) {
-                    class_1792 item = itemSupplier.get();
-                    output.method_45421(item);
+                    output.method_45421(itemSupplier.get());
                 }
 
                 // FLOWER_LILY_PAD_ITEM is registered through ITEMS.register directly, not
