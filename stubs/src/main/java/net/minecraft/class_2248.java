@@ -4,6 +4,8 @@ import org.jetbrains.annotations.Nullable;
 
 /** Stand-in for Minecraft 1.20.2's Block (class_2248): its states, default placement and item. */
 public class class_2248 extends class_4970 implements class_1935 {
+    public static final int field_31028 = 2;
+    public static final int field_31036 = 3;
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
     private class_1792 field_17562;

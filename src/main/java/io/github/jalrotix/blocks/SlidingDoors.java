@@ -94,7 +94,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
         // Toggle first and write with flag 2, then sync the neighbour, which copies field_10945
         // from the new state.
         state = state.method_28493(field_10945);
-        level.method_8652(pos, state, 2);
+        level.method_8652(pos, state, class_2248.field_31028);
         this.openNeighborDoor(level, pos, state);
         // Pitch is 0.8 plus 0.2 times method_43057(); a value of 0.5 gives 0.9.
         level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
@@ -112,7 +112,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
             // the signal going closes the door. Updates that change no power leave it alone.
             if (!state.method_11654(field_10940) && (level.method_49803(pos) || level.method_49803(pos.method_10093(state.method_11654(class_2323.field_10946) == class_2756.field_12607 ? class_2350.field_11036 : class_2350.field_11033)))) {
                 state = state.method_11657(field_10945, true).method_11657(field_10940, true);
-                level.method_8652(pos, state, 2);
+                level.method_8652(pos, state, class_2248.field_31028);
                 level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
                 this.openNeighborDoor(level, pos, state);
 
@@ -126,7 +126,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
             }
 
             state = state.method_11657(field_10945, false).method_11657(field_10940, false);
-            level.method_8652(pos, state, 2);
+            level.method_8652(pos, state, class_2248.field_31028);
 
             this.openNeighborDoor(level, pos, state);
 
@@ -145,7 +145,7 @@ public class SlidingDoors extends class_2323 implements class_3737 {
             if (sourceState.method_11654(field_10938) == neighborState.method_11654(field_10938)) {
                 if (sourceState.method_11654(HINGE) != neighborState.method_11654(HINGE)) {
                     if (sourceState.method_11654(field_10946) == neighborState.method_11654(field_10946)) {
-                        level.method_8652(neighborPos, neighborState.method_11657(field_10945, sourceState.method_11654(field_10945)), 2);
+                        level.method_8652(neighborPos, neighborState.method_11657(field_10945, sourceState.method_11654(field_10945)), class_2248.field_31028);
                     }
                 }
             }

@@ -119,7 +119,7 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
     public class_1269 method_9534(class_2680 state, class_1937 level, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
 
         state = state.method_28493(field_11631);
-        level.method_8652(pos, state, 2);
+        level.method_8652(pos, state, class_2248.field_31028);
         // Pitch is randomised between 0.8 and 1.0 (nextFloat * 0.2 + 0.8).
         level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
         if (state.method_11654(WATERLOGGED)) {
@@ -146,14 +146,14 @@ public class SlidingTrapdoors extends class_2533 implements class_3737 {
                 state = state.method_11657(field_11631, false);
                 state = state.method_11657(field_11629, false);
 
-                level.method_8652(pos, state, 2);
+                level.method_8652(pos, state, class_2248.field_31028);
             }
         } else if (!state.method_11654(field_11629)) {
             // Only the update that brings the power sets open and powered and plays the sound.
             state = state.method_11657(field_11631, true);
             state = state.method_11657(field_11629, true);
 
-            level.method_8652(pos, state, 2);
+            level.method_8652(pos, state, class_2248.field_31028);
             level.method_8396(null, pos, soundsInit.SLIDE.get(), class_3419.field_15245, 0.5F, level.field_9229.method_43057() * 0.2F + 0.8F);
         }
 

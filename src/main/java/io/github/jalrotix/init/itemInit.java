@@ -35,9 +35,9 @@ public class itemInit {
     public static final RegistrySupplier<class_1792> JAPANESE_3X3_ITEM = registerItem("japanese_3x3_item", () -> new class_1792(new class_1792.class_1793()));
     public static final RegistrySupplier<class_1792> JAPANESE_4X3_ITEM = registerItem("japanese_4x3_item", () -> new class_1792(new class_1792.class_1793()));
     /**
-     * Egg colours as packed RGB: 16777215 is 0xFFFFFF and 16187906 is 0xF70202.
+     * Egg colours as packed RGB.
      */
-    public static final RegistrySupplier<class_1792> KOI_SPAWN_EGG = registerItem("koi_spawn_egg", () -> new ArchitecturySpawnEggItem(entityInit.KOI, 16777215, 16187906, new class_1792.class_1793()));
+    public static final RegistrySupplier<class_1792> KOI_SPAWN_EGG = registerItem("koi_spawn_egg", () -> new ArchitecturySpawnEggItem(entityInit.KOI, 0xFFFFFF, 0xF70202, new class_1792.class_1793()));
     public static final RegistrySupplier<class_1792> KOI_FISH = registerItem("koi_fish", () -> new class_1792(new class_1792.class_1793().method_19265(FoodItems.KOI_FISH)));
     public static final RegistrySupplier<class_1792> COOKED_KOI_FISH = registerItem("cooked_koi_fish", () -> new class_1792(new class_1792.class_1793().method_19265(FoodItems.COOKED_KOI_FISH)));
     /**

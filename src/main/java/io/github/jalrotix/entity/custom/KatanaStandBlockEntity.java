@@ -9,6 +9,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2487;
@@ -96,7 +97,7 @@ public class KatanaStandBlockEntity extends class_2624 {
     public void method_5431() {
         super.method_5431();
         if (field_11863 != null) {
-            field_11863.method_8413(field_11867, method_11010(), method_11010(), 3);
+            field_11863.method_8413(field_11867, method_11010(), method_11010(), class_2248.field_31036);
         }
     }
 
