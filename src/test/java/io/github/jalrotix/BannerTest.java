@@ -12,7 +12,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Job 19: five banner patterns, and five pattern items each tied to its pattern by its tag. */
+/** Five banner patterns, and five pattern items each tied to its pattern by its tag. */
 class BannerTest {
     static {
         Game.start();

@@ -33,7 +33,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_897;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the client entrypoint registers the koi model layer, the renderers, the stand's screen and the cutout blocks. */
+/** The client entrypoint registers the koi model layer, the renderers, the stand's screen and the cutout blocks. */
 class ClientLoadTest {
     static {
         Game.start();

@@ -17,7 +17,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 14: the tatami and the shoji wall join their neighbours. */
+/** The tatami and the shoji wall join their neighbours. */
 class ConnectingBlocksTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

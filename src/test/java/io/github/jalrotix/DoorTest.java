@@ -21,7 +21,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: sliding doors and trapdoors open by hand and by redstone. */
+/** Sliding doors and trapdoors open by hand and by redstone. */
 class DoorTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
     private static final class_2338 BESIDE = new class_2338(0, 1, 1);

@@ -17,7 +17,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: a rail in hand adds the clicked side to a hand rail, which drops a rail for each piece. */
+/** A rail in hand adds the clicked side to a hand rail, which drops a rail for each piece. */
 class HandRailTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

@@ -29,7 +29,7 @@ import org.joml.Matrix4f;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the katana stand keeps the sword put in it, and its renderer shows it. */
+/** The katana stand keeps the sword put in it, and its renderer shows it. */
 class KatanaStandTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

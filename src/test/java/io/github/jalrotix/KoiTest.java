@@ -40,7 +40,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_638;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 17 and 18: the koi, and the koi fish as food. */
+/** The koi, and the koi fish as food. */
 class KoiTest {
     private static final class_2338 POND = new class_2338(0, 0, 0);
     private static final class_2338 OTHER_POND = new class_2338(5, 0, 0);

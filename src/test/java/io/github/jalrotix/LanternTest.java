@@ -28,7 +28,7 @@ import net.minecraft.class_3612;
 import net.minecraft.class_5819;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the pagoda and the lanterns. */
+/** The pagoda and the lanterns. */
 class LanternTest {
     private static final class_2338 FLOOR = new class_2338(0, 0, 0);
     private static final class_2338 POS = new class_2338(0, 1, 0);

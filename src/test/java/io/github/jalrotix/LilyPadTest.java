@@ -16,7 +16,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the flower lily pad goes on water, and a boat breaks it. */
+/** The flower lily pad goes on water, and a boat breaks it. */
 class LilyPadTest {
     private static final class_2338 WATER = new class_2338(0, 0, 0);
     private static final class_2338 PAD = new class_2338(0, 1, 0);

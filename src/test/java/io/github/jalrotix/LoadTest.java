@@ -41,7 +41,7 @@ import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the main entrypoint registers the mod's content, and its tab lists every block and item once. */
+/** The main entrypoint registers the mod's content, and its tab lists every block and item once. */
 class LoadTest {
     static {
         Game.start();

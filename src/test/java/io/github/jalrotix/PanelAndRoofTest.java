@@ -18,7 +18,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3612;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the panel and the slab roof face their placer, take water and keep their shapes. */
+/** The panel and the slab roof face their placer, take water and keep their shapes. */
 class PanelAndRoofTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

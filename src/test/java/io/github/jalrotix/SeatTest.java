@@ -29,7 +29,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_638;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the large cushion, the floor chair and the tatami seat the player. */
+/** The large cushion, the floor chair and the tatami seat the player. */
 class SeatTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

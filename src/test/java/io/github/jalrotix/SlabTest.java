@@ -23,7 +23,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3612;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: vertical slabs and corners grow to a full block, and drop their pieces. */
+/** Vertical slabs and corners grow to a full block, and drop their pieces. */
 class SlabTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 

@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3417;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: a hoe rakes the zen block's pattern, a shovel smooths it, and each wears the tool. */
+/** A hoe rakes the zen block's pattern, a shovel smooths it, and each wears the tool. */
 class ZenBlockTest {
     private static final class_2338 POS = new class_2338(0, 1, 0);
 
